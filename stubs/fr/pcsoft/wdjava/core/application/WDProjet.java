@@ -55,7 +55,11 @@ public abstract class WDProjet
 
 	public String[] getNomCollectionProcedure() { return collections; }
 
-	public void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
+	public void ajouterFenetre(String nom, WDFenetre fenetre)
+	{
+		fenetre.setNom(nom);
+		fenetres.put(nom, fenetre);
+	}
 
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }
 
