@@ -47,21 +47,28 @@ class Appli
 		return suivre();
 	}
 
-	/** Builds each activity started since the last call; the others' intents go to externes. */
+	/** Builds, in the order they were started, the activities started since the last call; the others' intents go to externes. */
 	static List<Activity> suivre() throws Exception
 	{
 		List<Activity> ouvertes = new ArrayList<>();
 		ShadowLooper.idleMainLooper();
-		for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity())
+		for (List<Intent> demarrees = demarrees(); !demarrees.isEmpty(); demarrees = demarrees())
 		{
-			if (i.getComponent() == null)
+			for (Intent i : demarrees)
 			{
-				externes.add(i);
-				continue;
+				if (i.getComponent() == null) externes.add(i);
+				else ouvertes.add(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get());
 			}
-			ouvertes.add(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get());
 		}
 		return ouvertes;
+	}
+
+	/** Robolectric gives the started intents last first. */
+	private static List<Intent> demarrees()
+	{
+		List<Intent> demarrees = new ArrayList<>();
+		for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity()) demarrees.add(0, i);
+		return demarrees;
 	}
 
 	static List<Activity> cliquer(WDChamp champ) throws Exception
