@@ -6,6 +6,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,10 @@ public class Demarrage
 	public void demarrer() throws Exception
 	{
 		if (System.getProperty("sansCle") == null) Appli.ecrireCle();
-		for (Activity fenetre : Appli.lancer())
+		java.util.List<Activity> ouvertes = Appli.lancer();
+		// the comment upload goes to this machine (the replacement server), not to the address in the code
+		GWDCPCOL_PubInterstitielC.fWD_init(new WDEntier(2), new WDChaineU("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"), new WDChaineU("v7P6ft"), new WDBooleen(true));
+		for (Activity fenetre : ouvertes)
 		{
 			String nom = fenetre.getClass().getEnclosingClass().getSimpleName().substring("GWDF".length());
 			System.out.println("== " + nom);
