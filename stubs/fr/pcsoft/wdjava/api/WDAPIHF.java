@@ -52,7 +52,7 @@ public class WDAPIHF
 			}
 		}
 
-		public Cursor parcourir() { return base().rawQuery("SELECT * FROM \"" + nom + "\" ORDER BY rowid", null); }
+		public Cursor parcourir() { return base.rawQuery("SELECT * FROM \"" + nom + "\" ORDER BY rowid", null); }
 	}
 
 	private static final Map<String, WDFichierHF> fichiers = new HashMap<>();
@@ -78,8 +78,6 @@ public class WDAPIHF
 			return new WDBooleen(false);
 		}
 	}
-
-	static SQLiteDatabase base() { return base; }
 
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom)
 	{

@@ -11,10 +11,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -24,7 +22,6 @@ public abstract class WDProjet
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private final Map<String, Integer> ressources = new HashMap<>();
-	private final List<Object[]> fichiersACopier = new ArrayList<>();
 	private String[] collections = {};
 	private String nomAnalyse;
 	private File baseDeDonnees;
@@ -72,7 +69,7 @@ public abstract class WDProjet
 		if (!cible.isEmpty())
 		{
 			File fichier = new File(cible.replace("##FILES##", getRepertoireFichiers().getPath()).replace("##BDD##", getRepertoireBDD().getPath()));
-			fichiersACopier.add(new Object[]{idRessource, fichier});
+			copier(idRessource, fichier);
 			if (cible.startsWith("##BDD##")) baseDeDonnees = fichier;
 		}
 	}
@@ -98,9 +95,7 @@ public abstract class WDProjet
 	public void initialiserProjet(String nom, String type, String[] arguments)
 	{
 		for (WDFenetre fenetre : fenetres.values()) fenetre.fermer();
-		fichiersACopier.clear();
 		declarerRessources();
-		for (Object[] copie : fichiersACopier) copier((Integer) copie[0], (File) copie[1]);
 		initCollections();
 		initProjet();
 	}

@@ -34,8 +34,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public WDActivite getActivite() { return activite; }
 
-	public List<WDChamp> getChamps() { return champs; }
-
 	protected abstract void creerChamps();
 
 	@Override
