@@ -20,7 +20,6 @@ public abstract class WDProjet
 {
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private final Map<String, Integer> ressources = new HashMap<>();
 	private String[] collections = {};
 	private String nomAnalyse;
@@ -60,7 +59,8 @@ public abstract class WDProjet
 
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }
 
-	public void ajouterVariableGlobale(String nom, WDObjet variable) { variablesGlobales.put(nom, variable); }
+	/** Globals are read by name only through indirection, which the generated code does not use. */
+	public void ajouterVariableGlobale(String nom, WDObjet variable) { }
 
 	/** A file of the project, known by its WINDEV name; where a target is given, it is copied there at start. */
 	protected void ajouterFichierAssocie(String nom, int idRessource, String cible)

@@ -13,15 +13,12 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp
 {
 	private static WDFenetre enOuverture;
 	private final List<WDChamp> champs = new ArrayList<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private WDActivite activite;
 	private int planAffiche = 1;
 	private String titre = "";
@@ -95,7 +92,8 @@ public abstract class WDFenetre extends WDChamp
 
 	public void declarerGlobale(WDObjet[] parametres) { }
 
-	public void ajouterVariableGlobale(String nom, WDObjet variable) { variablesGlobales.put(nom, variable); }
+	/** Globals are read by name only through indirection, which the generated code does not use. */
+	public void ajouterVariableGlobale(String nom, WDObjet variable) { }
 
 	public void erreurPassageParametreFenetre(int recus, int rang)
 	{
