@@ -704,6 +704,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 								WDAPIFichier.fSauveTexte(Ch.opPlus("note").getString(), new WDEntier(1));
 								fWD_ouvreFillePub( new WDBooleen(false), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Note);
 							}
+							//La premiere demande laisse "note" a nC + 1 : les demandes viennent a la 3e, 7e, 14e, 21e... ouverture
 							if (nC.opSupEgal(7))
 							{
 								WDAPIFichier.fSauveTexte(Ch.opPlus("note").getString(), new WDEntier(1));
