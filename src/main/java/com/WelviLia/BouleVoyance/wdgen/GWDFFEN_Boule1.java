@@ -204,7 +204,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setPositionInitiale(0,39);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(1);
@@ -247,7 +247,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -287,7 +287,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Users\\user\\Downloads\\Boule de Voyance\\info.png", "C:\\Users\\user\\Downloads\\Boule de Voyance\\info.png", "C:\\Users\\user\\Downloads\\Boule de Voyance\\info.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5,1000,1000,1000,1000);
@@ -345,7 +345,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Users\\user\\Downloads\\Boule de Voyance\\Exe\\B9.fx", "C:\\Users\\user\\Downloads\\Boule de Voyance\\Exe\\B9.fx", "C:\\Users\\user\\Downloads\\Boule de Voyance\\Exe\\B9.fx"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -445,7 +445,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9,1000,1000,1000,1000);
@@ -485,7 +485,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Users\\user\\Downloads\\Boule de Voyance\\SonInactif.png", "C:\\Users\\user\\Downloads\\Boule de Voyance\\SonInactif.png", "C:\\Users\\user\\Downloads\\Boule de Voyance\\SonInactif.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5,1000,1000,500,1000);
@@ -546,7 +546,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Users\\user\\Downloads\\Boule de Voyance\\etoile2.png", "C:\\Users\\user\\Downloads\\Boule de Voyance\\etoile2.png", "C:\\Users\\user\\Downloads\\Boule de Voyance\\etoile2.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(5,1000,1000,500,1000);

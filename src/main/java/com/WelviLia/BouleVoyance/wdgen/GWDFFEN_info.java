@@ -58,7 +58,7 @@ public class GWDFFEN_info extends WDFenetre {
           "C:\\Users\\dev\\Downloads\\Boule de Voyance\\ComposantPubEtAutre\\IMG-Information.svg"));
       setPlan(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -107,7 +107,7 @@ public class GWDFFEN_info extends WDFenetre {
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setAncrageInitial(5, 1000, 1000, 1000, 1000);
@@ -231,7 +231,7 @@ public class GWDFFEN_info extends WDFenetre {
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setAncrageInitial(8, 1000, 1000, 1000, 1000);
