@@ -35,8 +35,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 public void declarerGlobale(WDObjet []param)
 {
     super.declarerGlobale(param);
-    if(param!=null)
-    switch(param.length){}
     GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(10));
 }
 
@@ -44,25 +42,24 @@ public void declarerGlobale(WDObjet []param)
 public void init()
 {
     super.init();
-    WDObjet WD_vTemp = new WDChaineU();
-    {GWDPBoule_de_Voyance ms_Project=GWDPBoule_de_Voyance.ms_Project;
-    WDObjet WD_LaLangue=GWDPBoule_de_Voyance.vWD_LaLangue;
-    if(WD_LaLangue.opEgal("fr"))
+    WDObjet WD_sTitreSuivant = new WDChaineU();
+    if(GWDPBoule_de_Voyance.vWD_LaLangue.opEgal("fr"))
     {
-        WD_vTemp.setValeur("Chargement...");
+        WD_sTitreSuivant.setValeur("Chargement...");
     }
-    else if(WD_LaLangue.opEgal("en"))
+    else if(GWDPBoule_de_Voyance.vWD_LaLangue.opEgal("en"))
     {
-        WD_vTemp.setValeur("Loading ...");
+        WD_sTitreSuivant.setValeur("Loading ...");
     }
-    else if(WD_LaLangue.opEgal("es"))
+    else if(GWDPBoule_de_Voyance.vWD_LaLangue.opEgal("es"))
     {
-        WD_vTemp.setValeur("Cargando ...");
+        WD_sTitreSuivant.setValeur("Cargando ...");
     }
     else
     {
-        WD_vTemp.setValeur("Loading ...");
-    }}WDAPIFenetre.titreSuivant((WD_vTemp).getString());
+        WD_sTitreSuivant.setValeur("Loading ...");
+    }
+    WDAPIFenetre.titreSuivant(WD_sTitreSuivant.getString());
     WDAPIDivers.sablier(true);
     WDAPIVM.multitache(300);
     WDAPIDivers.sablier(false);
@@ -896,10 +893,8 @@ super.setImageFond((WDChaineMultilangue.getString("C:\\Users\\dev\\Downloads\\Bo
     @Override
     public void clicSurBoutonGauche()
     {super.clicSurBoutonGauche();WDObjet WD_sTexte = new WDChaineU();
-    WDObjet WD_nCompteur = new WDEntier();
     WDObjet WD_sNouvo = new WDChaineU();
     WD_sTexte.setValeur(WDAPIFichier.fChargeTexte("phrase_fr.txt"));
-    WD_nCompteur.setValeur(1);
     WD_sNouvo.setValeur("");
     IWDParcours WD_PCOL = null;
         try

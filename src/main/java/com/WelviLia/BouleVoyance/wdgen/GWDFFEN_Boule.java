@@ -38,12 +38,8 @@ public class GWDFFEN_Boule extends WDFenetre
 	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam!=null)
-		{
-			int WD_nIndiceFinTableau=WD_tabParam.length;
-		}
 		vWD_DejaCliker = new WDBooleen();
-		((WDBooleen)vWD_DejaCliker).setValeur(false);
+		vWD_DejaCliker.setValeur(false);
 		super.ajouterVariableGlobale("DejaCliker", vWD_DejaCliker);
 		mWD_IMG_son.setValeur(((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif).getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png")));
 	}

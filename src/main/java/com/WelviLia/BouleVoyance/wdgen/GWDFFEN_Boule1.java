@@ -40,10 +40,6 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet [] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam != null)
-		{
-			int length = WD_tabParam.length;
-		}	
 
 		vWD_DejaCliker = new WDBooleen();
 		vWD_DejaCliker.setValeur(false);

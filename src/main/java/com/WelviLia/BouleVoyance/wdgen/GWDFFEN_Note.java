@@ -34,9 +34,6 @@ public class GWDFFEN_Note extends WDFenetre
     @Override
     public void declarerGlobale(WDObjet[] WD_tabParam) {
         super.declarerGlobale(WD_tabParam);
-        if (WD_tabParam != null){
-            int WD_NB_PARAM = WD_tabParam.length;
-        }
         this.vWD_gnNote = new WDEntier();
         super.ajouterVariableGlobale("gnNote", this.vWD_gnNote);
     }

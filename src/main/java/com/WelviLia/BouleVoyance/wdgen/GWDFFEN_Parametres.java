@@ -65,9 +65,6 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	 */
 	public void declarerGlobale(WDObjet[] pWD_tabParam) {
 		super.declarerGlobale(pWD_tabParam);
-		if (pWD_tabParam != null) {
-			int length = pWD_tabParam.length;
-		}
 	}
 
 	/**

@@ -330,9 +330,7 @@ public class GWDFFEN_info extends WDFenetre {
     super.init();
     mWD_LIB_Titre.setValeur(WDContexte.getMoiMeme().getTitre());
     mWD_SAI_Message.setValeur(vWD_Texte.opPlus("\r\n").opPlus(vWD_Ligne2).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne3).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne4).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne5).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne6).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne7).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne8).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne9).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne10));
-    {
-      WDAPIVM.multitache(-1);
-    }
+    WDAPIVM.multitache(-1);
   }
 
   @Override
