@@ -26,7 +26,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                     // Pour i allant de 1 à nTotalVoyance
                         
                             WDObjet vWD_i= new WDEntier(1);
-                        final WDObjet vWD_borne=new WDEntier(GWDPBoule_de_Voyance.ms_Project.vWD_nTotalVoyance);
+                        final WDObjet vWD_borne=new WDEntier(GWDPBoule_de_Voyance.vWD_nTotalVoyance);
                     for (;vWD_i.opInfEgal(vWD_borne);vWD_i.opInc())
                     {{
                         // TableauAjouteLigne(tabListeNumero, i)

@@ -41,7 +41,7 @@ public class GWDFFEN_Boule extends WDFenetre
 		vWD_DejaCliker = new WDBooleen();
 		vWD_DejaCliker.setValeur(false);
 		super.ajouterVariableGlobale("DejaCliker", vWD_DejaCliker);
-		mWD_IMG_son.setValeur(((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif).getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png")));
+		mWD_IMG_son.setValeur((GWDPBoule_de_Voyance.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png")));
 	}
 	@Override
 	public void init()
@@ -208,12 +208,12 @@ public class GWDFFEN_Boule extends WDFenetre
 			if(vWD_DejaCliker.opEgal(true)==false)
 			{
 				vWD_DejaCliker.setValeur(true);
-				if((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif).getBoolean())
+				if(GWDPBoule_de_Voyance.vWD_SonActif.getBoolean())
 				{
 					WDAPIMedia.son("S1.fx");
 				}
 				{
-					WDObjet _WDExpSelon0 = GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue;
+					WDObjet _WDExpSelon0 = GWDPBoule_de_Voyance.vWD_LaLangue;
 					if(_WDExpSelon0.opEgal(5))
 					{
 						mWD_LIB_Message.setValeur("Prédiction en cours...");
@@ -241,7 +241,7 @@ public class GWDFFEN_Boule extends WDFenetre
 				vWD_sListeNumero.setValeur(WDAPIFichier.fChargeTexte("ListeNumeroHasard"));
 				vWD_nNumeroVoyanceALire.setValeur(WDAPIChaine.extraitLigne(vWD_sListeNumero.getString(), vWD_nNumero.getInt()));
 				{
-					WDObjet _WDExpSelon1 = GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue;
+					WDObjet _WDExpSelon1 = GWDPBoule_de_Voyance.vWD_LaLangue;
 					if(_WDExpSelon1.opEgal(5))
 					{
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), vWD_nNumeroVoyanceALire);
@@ -267,7 +267,7 @@ public class GWDFFEN_Boule extends WDFenetre
 						vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 					}
 				}
-				if((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif).getBoolean())
+				if(GWDPBoule_de_Voyance.vWD_SonActif.getBoolean())
 				{
 					WDAPIMedia.son("");
 					WDAPIMedia.son("S2.wav");
@@ -275,7 +275,7 @@ public class GWDFFEN_Boule extends WDFenetre
 				GWDCPCOL_PubInterstitielC.fWD_info(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2), vWD_Texte));
 				vWD_DejaCliker.setValeur(false);
 				vWD_nNumero.opInc();
-				if(vWD_nNumero.opSup(GWDPBoule_de_Voyance.ms_Project.vWD_nTotalVoyance))
+				if(vWD_nNumero.opSup(GWDPBoule_de_Voyance.vWD_nTotalVoyance))
 				{
 					vWD_nNumero.setValeur(1);
 					GWDCPCOL_ProceduresGlobales.fWD_initListeNumeroHasard();
@@ -427,15 +427,15 @@ public class GWDFFEN_Boule extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif).getBoolean())
+			if(GWDPBoule_de_Voyance.vWD_SonActif.getBoolean())
 			{
-				GWDPBoule_de_Voyance.ms_Project.vWD_SonActif.setValeur(false);
+				GWDPBoule_de_Voyance.vWD_SonActif.setValeur(false);
 				setValeur("SonInactif.png");
 				WDAPIMedia.son("");
 			}
 			else
 			{
-				GWDPBoule_de_Voyance.ms_Project.vWD_SonActif.setValeur(true);
+				GWDPBoule_de_Voyance.vWD_SonActif.setValeur(true);
 				setValeur("SonActif.png");
 			}
 		}
@@ -588,7 +588,7 @@ public class GWDFFEN_Boule extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/developer?id=").opPlus(GWDPBoule_de_Voyance.ms_Project.vWD_NomCompte).getString());
+			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/developer?id=").opPlus(GWDPBoule_de_Voyance.vWD_NomCompte).getString());
 		}
 		@Override
 		public void activerEcoute()
