@@ -39,17 +39,17 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 	public static WDObjet vWD_p3 = WDVarNonAllouee.ref;
 	public static WDObjet vWD_p4 = WDVarNonAllouee.ref;
 	public static WDObjet vWD_p5 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_f = WDVarNonAllouee.ref;
-	public static WDObjet vWD_y = WDVarNonAllouee.ref;
-	public static WDObjet vWD_g = WDVarNonAllouee.ref;
+	public static WDObjet vWD_NomFenetre = WDVarNonAllouee.ref;
+	public static WDObjet vWD_ModeOuverture = WDVarNonAllouee.ref;
+	public static WDObjet vWD_LienAppli = WDVarNonAllouee.ref;
 	public static WDObjet vWD_c = WDVarNonAllouee.ref;
 	public static WDObjet vWD_q = WDVarNonAllouee.ref;
-	public static WDObjet vWD_l = WDVarNonAllouee.ref;
-	public static WDObjet vWD_h = WDVarNonAllouee.ref;
-	public static WDObjet vWD_r = WDVarNonAllouee.ref;
-	public static WDObjet vWD_e = WDVarNonAllouee.ref;
+	public static WDObjet vWD_LimiteClic = WDVarNonAllouee.ref;
+	public static WDObjet vWD_IdPubInterstitiel = WDVarNonAllouee.ref;
+	public static WDObjet vWD_PubChargee = WDVarNonAllouee.ref;
+	public static WDObjet vWD_NbClic = WDVarNonAllouee.ref;
 	public static InterstitialAd interstitial;
-	public static WDObjet vWD_m = WDVarNonAllouee.ref;
+	public static WDObjet vWD_AdresseServeur = WDVarNonAllouee.ref;
 	public static void init()
 	{
 		vWD_p1 = new WDVariant();
@@ -67,14 +67,14 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 		vWD_p5 = new WDVariant();
 		declarerVariableGlobale("COL_PubInterstitielC", "p5", vWD_p5);
 
-		vWD_f = new WDChaineU();
-		declarerVariableGlobale("COL_PubInterstitielC", "f", vWD_f);
+		vWD_NomFenetre = new WDChaineU();
+		declarerVariableGlobale("COL_PubInterstitielC", "NomFenetre", vWD_NomFenetre);
 
-		vWD_y = new WDChaineU();
-		declarerVariableGlobale("COL_PubInterstitielC", "y", vWD_y);
+		vWD_ModeOuverture = new WDChaineU();
+		declarerVariableGlobale("COL_PubInterstitielC", "ModeOuverture", vWD_ModeOuverture);
 
-		vWD_g = new WDChaineU();
-		declarerVariableGlobale("COL_PubInterstitielC", "g", vWD_g);
+		vWD_LienAppli = new WDChaineU();
+		declarerVariableGlobale("COL_PubInterstitielC", "LienAppli", vWD_LienAppli);
 
 		vWD_c = new WDChaineU();
 		vWD_c.setValeur("");
@@ -92,24 +92,24 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 		{
 			WDAPIDialogue.erreur("_ necessaire pr les tests!");
 		}
-		vWD_l = new WDEntier();
-		declarerVariableGlobale("COL_PubInterstitielC", "l", vWD_l);
+		vWD_LimiteClic = new WDEntier();
+		declarerVariableGlobale("COL_PubInterstitielC", "LimiteClic", vWD_LimiteClic);
 
-		vWD_h = new WDChaineU();
-		declarerVariableGlobale("COL_PubInterstitielC", "h", vWD_h);
+		vWD_IdPubInterstitiel = new WDChaineU();
+		declarerVariableGlobale("COL_PubInterstitielC", "IdPubInterstitiel", vWD_IdPubInterstitiel);
 
-		vWD_r = new WDBooleen();
-		declarerVariableGlobale("COL_PubInterstitielC", "r", vWD_r);
+		vWD_PubChargee = new WDBooleen();
+		declarerVariableGlobale("COL_PubInterstitielC", "PubChargee", vWD_PubChargee);
 
-		vWD_e = new WDEntier();
-		declarerVariableGlobale("COL_PubInterstitielC", "e", vWD_e);
+		vWD_NbClic = new WDEntier();
+		declarerVariableGlobale("COL_PubInterstitielC", "NbClic", vWD_NbClic);
 
 		if (fWD_b( new WDEntier(5)).getBoolean())
 		{
-			vWD_r.setValeur(true);
+			vWD_PubChargee.setValeur(true);
 		}
-		vWD_m = new WDChaineU();
-		declarerVariableGlobale("COL_PubInterstitielC", "m", vWD_m);
+		vWD_AdresseServeur = new WDChaineU();
+		declarerVariableGlobale("COL_PubInterstitielC", "AdresseServeur", vWD_AdresseServeur);
 
 	}
 
@@ -119,7 +119,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			WDObjet vWD_s = new WDChaineU();
+			WDObjet vWD_FenetreEnCours = new WDChaineU();
 
 			WDObjet Action = WDParametre.traiterParametre(vWD_Action, 1, false, 16);
 			try
@@ -131,14 +131,14 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 						fWD_b(new WDEntier(9));
 						if (Action.opEgal(WDAPIChaine.extraitChaine(vWD_c, 2, new WDChaineU("\r\n"))))
 						{
-							vWD_r.setValeur(true);
+							vWD_PubChargee.setValeur(true);
 
 							break	sortie;
 							
 						}
 						if (Action.opEgal(WDAPIChaine.extraitChaine(vWD_c, 3, new WDChaineU("\r\n"))))
 						{
-							vWD_r.setValeur(false);
+							vWD_PubChargee.setValeur(false);
 
 							break	sortie;
 							
@@ -147,21 +147,21 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 						{
 							if ((vWD_p1).isNull())
 							{
-								if (vWD_y.opEgal("Fille"))
+								if (vWD_ModeOuverture.opEgal("Fille"))
 								{
-									WDAPIFenetre.ouvreFille(vWD_f);
+									WDAPIFenetre.ouvreFille(vWD_NomFenetre);
 
 								}
-								if (vWD_y.opEgal("Soeur"))
+								if (vWD_ModeOuverture.opEgal("Soeur"))
 								{
-									vWD_s.setValeur(WDAPIFenetre.fenEnCours());
-									WDAPIFenetre.ouvreSoeur(vWD_f);
-									WDAPIFenetre.ferme(vWD_s);
+									vWD_FenetreEnCours.setValeur(WDAPIFenetre.fenEnCours());
+									WDAPIFenetre.ouvreSoeur(vWD_NomFenetre);
+									WDAPIFenetre.ferme(vWD_FenetreEnCours);
 									
 								}
-								if (vWD_y.opEgal("Utilise"))
+								if (vWD_ModeOuverture.opEgal("Utilise"))
 								{
-									WDAPIFenetre.utilise(vWD_f);
+									WDAPIFenetre.utilise(vWD_NomFenetre);
 
 								}
 								break	sortie;
@@ -169,21 +169,21 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 							}
 							if ((vWD_p2).isNull())
 							{
-								if (vWD_y.opEgal("Fille"))
+								if (vWD_ModeOuverture.opEgal("Fille"))
 								{
-									WDAPIFenetre.ouvreFille(vWD_f, new WDObjet[]{vWD_p1});
+									WDAPIFenetre.ouvreFille(vWD_NomFenetre, new WDObjet[]{vWD_p1});
 
 								}
-								if (vWD_y.opEgal("Soeur"))
+								if (vWD_ModeOuverture.opEgal("Soeur"))
 								{
-									vWD_s.setValeur(WDAPIFenetre.fenEnCours());
-									WDAPIFenetre.ouvreSoeur(vWD_f, new WDObjet[]{vWD_p1});
-									WDAPIFenetre.ferme(vWD_s);
+									vWD_FenetreEnCours.setValeur(WDAPIFenetre.fenEnCours());
+									WDAPIFenetre.ouvreSoeur(vWD_NomFenetre, new WDObjet[]{vWD_p1});
+									WDAPIFenetre.ferme(vWD_FenetreEnCours);
 									
 								}
-								if (vWD_y.opEgal("Utilise"))
+								if (vWD_ModeOuverture.opEgal("Utilise"))
 								{
-									WDAPIFenetre.utilise(vWD_f);
+									WDAPIFenetre.utilise(vWD_NomFenetre);
 
 								}
 								break	sortie;
@@ -191,21 +191,21 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 							}
 							if ((vWD_p3).isNull())
 							{
-								if (vWD_y.opEgal("Fille"))
+								if (vWD_ModeOuverture.opEgal("Fille"))
 								{
-									WDAPIFenetre.ouvreFille(vWD_f, new WDObjet[]{vWD_p1, vWD_p2});
+									WDAPIFenetre.ouvreFille(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2});
 
 								}
-								if (vWD_y.opEgal("Soeur"))
+								if (vWD_ModeOuverture.opEgal("Soeur"))
 								{
-									vWD_s.setValeur(WDAPIFenetre.fenEnCours());
-									WDAPIFenetre.ouvreSoeur(vWD_f, new WDObjet[]{vWD_p1, vWD_p2});
-									WDAPIFenetre.ferme(vWD_s);
+									vWD_FenetreEnCours.setValeur(WDAPIFenetre.fenEnCours());
+									WDAPIFenetre.ouvreSoeur(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2});
+									WDAPIFenetre.ferme(vWD_FenetreEnCours);
 									
 								}
-								if (vWD_y.opEgal("Utilise"))
+								if (vWD_ModeOuverture.opEgal("Utilise"))
 								{
-									WDAPIFenetre.utilise(vWD_f);
+									WDAPIFenetre.utilise(vWD_NomFenetre);
 
 								}
 								break	sortie;
@@ -213,21 +213,21 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 							}
 							if ((vWD_p4).isNull())
 							{
-								if (vWD_y.opEgal("Fille"))
+								if (vWD_ModeOuverture.opEgal("Fille"))
 								{
-									WDAPIFenetre.ouvreFille(vWD_f, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3});
+									WDAPIFenetre.ouvreFille(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3});
 
 								}
-								if (vWD_y.opEgal("Soeur"))
+								if (vWD_ModeOuverture.opEgal("Soeur"))
 								{
-									vWD_s.setValeur(WDAPIFenetre.fenEnCours());
-									WDAPIFenetre.ouvreSoeur(vWD_f, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3});
-									WDAPIFenetre.ferme(vWD_s);
+									vWD_FenetreEnCours.setValeur(WDAPIFenetre.fenEnCours());
+									WDAPIFenetre.ouvreSoeur(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3});
+									WDAPIFenetre.ferme(vWD_FenetreEnCours);
 									
 								}
-								if (vWD_y.opEgal("Utilise"))
+								if (vWD_ModeOuverture.opEgal("Utilise"))
 								{
-									WDAPIFenetre.utilise(vWD_f);
+									WDAPIFenetre.utilise(vWD_NomFenetre);
 
 								}
 								break	sortie;
@@ -235,21 +235,21 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 							}
 							if ((vWD_p5).isNull())
 							{
-								if (vWD_y.opEgal("Fille"))
+								if (vWD_ModeOuverture.opEgal("Fille"))
 								{
-									WDAPIFenetre.ouvreFille(vWD_f, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4});
+									WDAPIFenetre.ouvreFille(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4});
 
 								}
-								if (vWD_y.opEgal("Soeur"))
+								if (vWD_ModeOuverture.opEgal("Soeur"))
 								{
-									vWD_s.setValeur(WDAPIFenetre.fenEnCours());
-									WDAPIFenetre.ouvreSoeur(vWD_f, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4});
-									WDAPIFenetre.ferme(vWD_s);
+									vWD_FenetreEnCours.setValeur(WDAPIFenetre.fenEnCours());
+									WDAPIFenetre.ouvreSoeur(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4});
+									WDAPIFenetre.ferme(vWD_FenetreEnCours);
 									
 								}
-								if (vWD_y.opEgal("Utilise"))
+								if (vWD_ModeOuverture.opEgal("Utilise"))
 								{
-									WDAPIFenetre.utilise(vWD_f);
+									WDAPIFenetre.utilise(vWD_NomFenetre);
 
 								}
 								break	sortie;
@@ -257,21 +257,21 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 							}
 							if ((vWD_p5).isNotNull())
 							{
-								if (vWD_y.opEgal("Fille"))
+								if (vWD_ModeOuverture.opEgal("Fille"))
 								{
-									WDAPIFenetre.ouvreFille(vWD_f, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4, vWD_p5});
+									WDAPIFenetre.ouvreFille(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4, vWD_p5});
 
 								}
-								if (vWD_y.opEgal("Soeur"))
+								if (vWD_ModeOuverture.opEgal("Soeur"))
 								{
-									vWD_s.setValeur(WDAPIFenetre.fenEnCours());
-									WDAPIFenetre.ouvreSoeur(vWD_f, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4, vWD_p5});
-									WDAPIFenetre.ferme(vWD_s);
+									vWD_FenetreEnCours.setValeur(WDAPIFenetre.fenEnCours());
+									WDAPIFenetre.ouvreSoeur(vWD_NomFenetre, new WDObjet[]{vWD_p1, vWD_p2, vWD_p3, vWD_p4, vWD_p5});
+									WDAPIFenetre.ferme(vWD_FenetreEnCours);
 									
 								}
-								if (vWD_y.opEgal("Utilise"))
+								if (vWD_ModeOuverture.opEgal("Utilise"))
 								{
-									WDAPIFenetre.utilise(vWD_f);
+									WDAPIFenetre.utilise(vWD_NomFenetre);
 
 								}
 								break	sortie;
@@ -308,8 +308,8 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 		try
 		{
 			WDObjet bLancerDirectementPub = WDParametre.traiterParametre(vWD_bLancerDirectementPub, 1, false, 1);
-			vWD_f.setValeur(vWD_NomFenetreSoeur.getProp(EWDPropriete.PROP_NOM));
-			vWD_y.setValeur("Soeur");
+			vWD_NomFenetre.setValeur(vWD_NomFenetreSoeur.getProp(EWDPropriete.PROP_NOM));
+			vWD_ModeOuverture.setValeur("Soeur");
 			vWD_p1.setValeur(vWD_Parametre1);
 			vWD_p2.setValeur(vWD_Parametre2);
 			vWD_p3.setValeur(vWD_Parametre3);
@@ -317,7 +317,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 			vWD_p5.setValeur(vWD_Parametre5);
 			if (bLancerDirectementPub.opEgal(true))
 			{
-				if (vWD_r.opEgal(true))
+				if (vWD_PubChargee.opEgal(true))
 				{
 					if (WDAPIVM.enModeSimulateur().getBoolean())
 					{
@@ -337,16 +337,16 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 				if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 				{
 					
-					 loadInterstitial("o",vWD_h.getString());
+					 loadInterstitial("o",vWD_IdPubInterstitiel.getString());
 				}
 			}
 			else
 			{
-				vWD_e.opInc();
-				if (vWD_e.opSupEgal(vWD_l))
+				vWD_NbClic.opInc();
+				if (vWD_NbClic.opSupEgal(vWD_LimiteClic))
 				{
-					vWD_e.setValeur(0);
-					if (vWD_r.opEgal(true))
+					vWD_NbClic.setValeur(0);
+					if (vWD_PubChargee.opEgal(true))
 					{
 						if (WDAPIVM.enModeSimulateur().getBoolean())
 						{
@@ -366,7 +366,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 					if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 					{
 						
-						 loadInterstitial("o", vWD_h.getString());
+						 loadInterstitial("o", vWD_IdPubInterstitiel.getString());
 					}
 				}
 				else
@@ -414,8 +414,8 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 		try
 		{
 			WDObjet bLancerDirectementPub = WDParametre.traiterParametre(vWD_bLancerDirectementPub, 1, false, 1);
-			vWD_f.setValeur(vWD_NomFenetreFille.getProp(EWDPropriete.PROP_NOM));
-			vWD_y.setValeur("Fille");
+			vWD_NomFenetre.setValeur(vWD_NomFenetreFille.getProp(EWDPropriete.PROP_NOM));
+			vWD_ModeOuverture.setValeur("Fille");
 			vWD_p1.setValeur(vWD_Parametre1);
 			vWD_p2.setValeur(vWD_Parametre2);
 			vWD_p3.setValeur(vWD_Parametre3);
@@ -423,7 +423,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 			vWD_p5.setValeur(vWD_Parametre5);
 			if (bLancerDirectementPub.opEgal(true))
 			{
-				if (vWD_r.opEgal(true))
+				if (vWD_PubChargee.opEgal(true))
 				{
 					if (WDAPIVM.enModeSimulateur().getBoolean())
 					{
@@ -443,16 +443,16 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 				if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 				{
 					
-					 loadInterstitial("o",vWD_h.getString());
+					 loadInterstitial("o",vWD_IdPubInterstitiel.getString());
 				}
 			}
 			else
 			{
-				vWD_e.opInc();
-				if (vWD_e.opSupEgal(vWD_l))
+				vWD_NbClic.opInc();
+				if (vWD_NbClic.opSupEgal(vWD_LimiteClic))
 				{
-					vWD_e.setValeur(0);
-					if (vWD_r.opEgal(true))
+					vWD_NbClic.setValeur(0);
+					if (vWD_PubChargee.opEgal(true))
 					{
 						if (WDAPIVM.enModeSimulateur().getBoolean())
 						{
@@ -472,7 +472,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 					if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 					{
 						
-						 loadInterstitial("o", vWD_h.getString());
+						 loadInterstitial("o", vWD_IdPubInterstitiel.getString());
 					}
 				}
 				else
@@ -520,11 +520,11 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 		try
 		{
 			WDObjet bLancerDirectementPub = WDParametre.traiterParametre(vWD_bLancerDirectementPub, 1, false, 1);
-			vWD_f.setValeur(vWD_sFenetre.getProp(EWDPropriete.PROP_NOM));
-			vWD_y.setValeur("Utilise");
+			vWD_NomFenetre.setValeur(vWD_sFenetre.getProp(EWDPropriete.PROP_NOM));
+			vWD_ModeOuverture.setValeur("Utilise");
 			if (bLancerDirectementPub.opEgal(true))
 			{
-				if (vWD_r.opEgal(true))
+				if (vWD_PubChargee.opEgal(true))
 				{
 					if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 					{
@@ -544,16 +544,16 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 				if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 				{
 					
-					 loadInterstitial("o", vWD_h.getString());
+					 loadInterstitial("o", vWD_IdPubInterstitiel.getString());
 				}
 			}
 			else
 			{
-				vWD_e.opInc();
-				if (vWD_e.opSupEgal(vWD_l))
+				vWD_NbClic.opInc();
+				if (vWD_NbClic.opSupEgal(vWD_LimiteClic))
 				{
-					vWD_e.setValeur(0);
-					if (vWD_r.opEgal(true))
+					vWD_NbClic.setValeur(0);
+					if (vWD_PubChargee.opEgal(true))
 					{
 						if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 						{
@@ -573,7 +573,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 					if (WDAPIVM.enModeSimulateur().getBoolean() == false)
 					{
 						
-						 loadInterstitial("o", vWD_h.getString());
+						 loadInterstitial("o", vWD_IdPubInterstitiel.getString());
 					}
 				}
 				else
@@ -648,7 +648,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 			}
 			if (t.opEgal(8))
 			{
-				LL = vWD_g;
+				LL = vWD_LienAppli;
 				return LL;
 				
 			}
@@ -667,7 +667,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 					if (fWD_b( new WDEntier(5)).getBoolean() == false)
 					{
 						
-						 loadInterstitial("o", vWD_h.getString());
+						 loadInterstitial("o", vWD_IdPubInterstitiel.getString());
 					}
 				}
 				else
@@ -853,10 +853,10 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 			WDObjet TestEnLocal = WDParametre.traiterParametre(vWD_TestEnLocal, 4, false, 1);
 			WDObjet AdresseIpLocal = WDParametre.traiterParametre(vWD_AdresseIpLocal, 5, false, 16);
 			WDObjet AdresseIpServeur = WDParametre.traiterParametre(vWD_AdresseIpServeur, 6, false, 16);
-			vWD_l.setValeur(LimiteClicPub);
-			vWD_h.setValeur(IdT);
-			vWD_m.setValeur(TestEnLocal.getBoolean() ? AdresseIpLocal : AdresseIpServeur);
-			vWD_g.setValeur(new WDChaineU("https://goo.gl/").opPlus(LienAppliGoo_gl));
+			vWD_LimiteClic.setValeur(LimiteClicPub);
+			vWD_IdPubInterstitiel.setValeur(IdT);
+			vWD_AdresseServeur.setValeur(TestEnLocal.getBoolean() ? AdresseIpLocal : AdresseIpServeur);
+			vWD_LienAppli.setValeur(new WDChaineU("https://goo.gl/").opPlus(LienAppliGoo_gl));
 			WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().opPlus("envoienote").getString(), 2, new WDChaineU("COL_PubInterstitielC.n"));
 
 		}
@@ -917,7 +917,7 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 				return;
 				
 			}
-			if (WDAPISocket.socketConnecte("Commentaire", 50003, vWD_m.getString()).opEgal(false))
+			if (WDAPISocket.socketConnecte("Commentaire", 50003, vWD_AdresseServeur.getString()).opEgal(false))
 			{
 				return;
 				

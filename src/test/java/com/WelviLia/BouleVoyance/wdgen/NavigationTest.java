@@ -39,7 +39,7 @@ public class NavigationTest
 	@Test
 	public void entrerPasseParLInterstitielChargeEtOuvreFenBoule() throws Exception
 	{
-		assertTrue(GWDCPCOL_PubInterstitielC.vWD_r.getBoolean());
+		assertTrue(GWDCPCOL_PubInterstitielC.vWD_PubChargee.getBoolean());
 		List<Activity> ouvertes = Appli.cliquer(Appli.projet().mWD_FEN_Accueil.mWD_BTN_Entrer);
 		assertEquals(GWDFFEN_Boule.WDActiviteFenetre.class, Appli.derniere(ouvertes).getClass());
 		assertTrue(accueil.isFinishing());
@@ -49,7 +49,7 @@ public class NavigationTest
 	public void entrerSansPubChargeeOuvreFenBouleDirectement() throws Exception
 	{
 		GWDCPCOL_PubInterstitielC.fWD_o(new WDChaineU("PubNonCharger"));
-		assertFalse(GWDCPCOL_PubInterstitielC.vWD_r.getBoolean());
+		assertFalse(GWDCPCOL_PubInterstitielC.vWD_PubChargee.getBoolean());
 		List<Activity> ouvertes = Appli.cliquer(Appli.projet().mWD_FEN_Accueil.mWD_BTN_Entrer1);
 		assertEquals(GWDFFEN_Boule.WDActiviteFenetre.class, Appli.derniere(ouvertes).getClass());
 		assertTrue(accueil.isFinishing());

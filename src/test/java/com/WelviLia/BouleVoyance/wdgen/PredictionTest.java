@@ -67,10 +67,10 @@ public class PredictionTest
 	{
 		GWDFFEN_Boule boule = entrer("5");
 		Appli.cliquer(boule.mWD_IMG_Boule);
-		assertEquals(1, GWDCPCOL_PubInterstitielC.vWD_e.getInt());
+		assertEquals(1, GWDCPCOL_PubInterstitielC.vWD_NbClic.getInt());
 		GWDFFEN_Boule1 boule1 = Appli.projet().mWD_FEN_Boule1;
 		boule1.mWD_IMG_Boule.getVue().performClick();
-		assertEquals(0, GWDCPCOL_PubInterstitielC.vWD_e.getInt());
+		assertEquals(0, GWDCPCOL_PubInterstitielC.vWD_NbClic.getInt());
 		List<Activity> ouvertes = Appli.suivre();
 		assertEquals(GWDFFEN_Boule.WDActiviteFenetre.class, ouvertes.get(0).getClass());
 		assertEquals("La Boule Magique dit:", Appli.projet().mWD_FEN_info.mWD_LIB_Titre.getString());
