@@ -824,10 +824,10 @@ super.setImageFond((WDChaineMultilangue.getString("C:\\Users\\dev\\Downloads\\Bo
             WD_PCOL = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("en"), null, true);
             while(WD_PCOL.testParcours())
             {
-                WDObjet WD_t = new WDBuffer();
-                WD_t.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
+                WDObjet WD_bufTexte = new WDBuffer();
+                WD_bufTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
                 
-                GWDCPCOL_PubInterstitielC.fWD_info(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("id"),WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"),GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),WD_t));
+                GWDCPCOL_PubInterstitielC.fWD_info(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("id"),WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"),GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),WD_bufTexte));
             }
         }
         finally

@@ -238,7 +238,7 @@ public class GWDFFEN_Note extends WDFenetre
                 // Info("Merci de nous laisser un commentaire dans la fenêtre Google Play qui apparaitra.")
                 GWDCPCOL_PubInterstitielC.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Merci de nous laisser un commentaire dans la fenêtre Google Play qui apparaitra.","Thanks for leaving a comment in the Google Play window that will appear.","Gracias por dejar un comentario en la ventana de Google Play que aparecerá.","Görüntülenen Google Play penceresine bir yorum bıraktığınız için teşekkür ederiz.","","","","","","","","")));
                 
-                // LanceAppliAssociée("https://play.google.com/store/apps/details?id=" + fb(3))
+                // LanceAppliAssociée("https://play.google.com/store/apps/details?id=" + b(3))
                 WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(3))).getString());
                 
                 // Ferme(FEN_Note)
